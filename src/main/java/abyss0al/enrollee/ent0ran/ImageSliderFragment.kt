@@ -22,7 +22,7 @@ class ImageSliderFragment : Fragment() {
      * Read once when the fragment is constructed, so it must be a valid index into the loaded list
      * by onViewCreated.
      */
-    var currentIndex: Int = MainActivity.getCachedValue()
+    var currentIndex: Int = MainActivity.cachedValue
 
     fun loadItems(): MutableList<QuadRecord> {
         val json = readItemsJson(requireContext())
@@ -66,7 +66,7 @@ class ImageSliderFragment : Fragment() {
             )
 
         // imageName is appended as a file name relative to that folder.
-        val imageUrl = imageUrl0 + items[currentIndex].imageName
+        val imageUrl = imageUrl0 + items[currentIndex].firstValue
         Glide.with(requireContext())
             .load(Uri.parse(imageUrl))
             .into(imageView)

@@ -42,7 +42,7 @@ class ItemAdapter(var context: Context, var items: List<QuadRecord>, val navCont
             String.format("%s", "file:///android_asset/images/")
         }
 
-        val image = picturePath + items[position].imageFileName
+        val image = picturePath + items[position].firstValue
 
         val item = itemAt(position)
 
@@ -56,7 +56,7 @@ class ItemAdapter(var context: Context, var items: List<QuadRecord>, val navCont
 
         try {
 
-            val ims = context.assets.open("during1" + "/" + items[position].imageFileName)
+            val ims = context.assets.open("during1" + "/" + items[position].firstValue)
 
             val d = createDrawable(ims)
 

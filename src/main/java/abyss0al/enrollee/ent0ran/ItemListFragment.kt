@@ -37,7 +37,7 @@ class ItemListFragment : Fragment() {
 
     fun setupRecyclerView(items: List<QuadRecord>) {
         val context = requireContext()
-        val adapter = ItemListAdapter(context, items, findNavController())
+        val adapter = ItemListAdapter(context, items.toMutableList(), findNavController())
         // Saved RecyclerView scroll state is not restored until the adapter holds at least one
         // item.
         adapter.stateRestorationPolicy =

@@ -76,7 +76,7 @@ class ItemPagerFragment : Fragment() {
         val initialCount = initialPageCount()
 
         // The index is published to the activity before the pager and listeners are set up.
-        MainActivity.currentIndex = currentIndex
+        MainActivity.cachedValue = currentIndex
         viewPager = requireView().findViewById(R.id.operpx)
         // The second constructor argument of FragmentStatePagerAdapter is its behavior flag, so
         // this count of 1 also selects BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT; changing the count

@@ -68,10 +68,12 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
             // 100 steps with a 30 ms sleep each make the splash last about three seconds.
             while (progress < 100) {
                 progress+=1;
+                // Each posted step keeps its own count: progress may move on before the step runs.
+                val step = progress
                 handler.post {
                     // At every multiple of 20, the current indicator gets the filled drawable and
                     // imageView moves to the next indicator. That gives five indicators in total.
-                    if (progress == 20) {
+                    if (step == 20) {
                         (imageView as ImageView).setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
@@ -79,7 +81,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                         )
                         imageView = findViewById(R.id.rmbwlqcvac)
                     }
-                    if (progress == 40) {
+                    if (step == 40) {
                         (imageView as ImageView).setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
@@ -87,7 +89,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                         )
                         imageView = findViewById(R.id.whididndrq)
                     }
-                    if (progress == 60) {
+                    if (step == 60) {
                         (imageView as ImageView).setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
@@ -95,7 +97,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                         )
                         imageView = findViewById(R.id.fswvijlcdk)
                     }
-                    if (progress == 80) {
+                    if (step == 80) {
                         (imageView as ImageView).setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
@@ -103,7 +105,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                         )
                         imageView = findViewById(R.id.qyrym)
                     }
-                    if (progress == 100) {
+                    if (step == 100) {
                         (imageView as ImageView).setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
@@ -112,7 +114,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                     }
                     // The main screen is opened when progress reaches 100, after the last
                     // indicator is filled.
-                    if (progress == 100) {
+                    if (step == 100) {
                         startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                     }
                 }
