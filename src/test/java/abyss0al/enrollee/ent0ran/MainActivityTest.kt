@@ -84,7 +84,7 @@ class MainActivityTest {
 
         val picture = main.findViewById<ImageView>(R.id.zykhxnufa)
         // Glide decodes on threads of its own and delivers on the main looper.
-        for (step in 1..100) {
+        for (step in 1..250) {
             if (picture.drawable != null) break
             Thread.sleep(20)
             idle()

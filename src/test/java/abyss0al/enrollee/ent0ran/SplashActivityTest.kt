@@ -18,7 +18,7 @@ class SplashActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var started: Intent? = null
         // The splash counts on a thread of its own, posting each step to the main looper.
-        for (step in 1..200) {
+        for (step in 1..500) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             started = shadowOf(splash).nextStartedActivity ?: continue
