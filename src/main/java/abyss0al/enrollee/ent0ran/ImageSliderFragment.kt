@@ -65,7 +65,7 @@ class ImageSliderFragment : Fragment() {
                 "t/during1/"              // Index 2
             )
 
-        // imageName is appended as a file name relative to that folder.
+        // firstValue, the picture's file name, is appended relative to that folder.
         val imageUrl = imageUrl0 + items[currentIndex].firstValue
         Glide.with(requireContext())
             .load(Uri.parse(imageUrl))
