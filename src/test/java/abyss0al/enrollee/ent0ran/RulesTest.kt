@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
     private val entries = entries()
+
+    @Before
+    fun startFromAnEmptyStore() = emptyStore()
 
     @Test
     fun indexOfFindsATitleAndFallsBackToTheFirstEntry() {

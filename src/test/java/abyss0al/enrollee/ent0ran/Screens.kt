@@ -21,6 +21,12 @@ fun launchMain(): ActivityController<MainActivity> =
 /** The entries of engage7.json, in order. */
 fun entries(): List<QuadRecord> = AssetJsonLoader.loadItems(RuntimeEnvironment.getApplication())
 
+/** Paper keeps its books for the whole test JVM: a test starts from an empty store. */
+fun emptyStore() {
+    Paper.init(RuntimeEnvironment.getApplication())
+    Paper.book().destroy()
+}
+
 /** Stores favourites before the app starts, as earlier runs of it would have. */
 fun storeFavourites(vararg items: QuadRecord) {
     Paper.init(RuntimeEnvironment.getApplication())
