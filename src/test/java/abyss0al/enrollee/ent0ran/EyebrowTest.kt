@@ -2,6 +2,7 @@ package abyss0al.enrollee.ent0ran
 
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.widget.TextView
 import android.widget.VideoView
@@ -10,6 +11,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,12 @@ class EyebrowTest {
     fun opensWithTheRawClip() {
         val video = eyebrow.findViewById<VideoView>(R.id.jiuVideo)
         assertEquals("android.resource://abyss0al.enrollee.ent0ran/${R.raw.movingwithyou}", shadowOf(video).videoPath)
+    }
+
+    @Test
+    fun subscribeButtonStandsOnAColourOtherThanItsText() {
+        val button = eyebrow.findViewById<TextView>(R.id.lolButton)
+        assertNotEquals(button.currentTextColor, (button.background as ColorDrawable).color)
     }
 
     @Test
