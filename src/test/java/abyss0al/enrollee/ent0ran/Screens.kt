@@ -27,9 +27,8 @@ fun emptyStore() {
     Paper.book().destroy()
 }
 
-/** Stores favourites before the app starts, as earlier runs of it would have. */
+/** Stores favourites before the app starts, as earlier runs of it would have (after emptyStore). */
 fun storeFavourites(vararg items: QuadRecord) {
-    Paper.init(RuntimeEnvironment.getApplication())
     items.forEach { ItemRepository.addItem(it) }
 }
 
