@@ -58,7 +58,7 @@ class ItemAdapter(var context: Context, var items: List<QuadRecord>, val navCont
 
             val ims = context.assets.open("during1" + "/" + items[position].firstValue)
 
-            val d = createDrawable(ims)
+            val d = ims.use { createDrawable(it) }
 
             holder.thumbnail.setImageDrawable(d)
         } catch (ex: IOException) {

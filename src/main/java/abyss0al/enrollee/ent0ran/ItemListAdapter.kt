@@ -52,7 +52,7 @@ class ItemListAdapter(
             // Images come from the "during1/" asset folder named by firstValue; if the file is
             // missing, the row keeps its layout image.
             val ims = assetManager.open("%s%s".format(asset, items[position].firstValue))
-            val d = Drawable.createFromStream(ims, null)
+            val d = ims.use { Drawable.createFromStream(it, null) }
             holder.image.setImageDrawable(d)
         } catch (ex: IOException) {
             // a missing image leaves the placeholder in place

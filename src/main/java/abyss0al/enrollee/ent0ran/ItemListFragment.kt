@@ -49,7 +49,8 @@ class ItemListFragment : Fragment() {
         )
         recyclerView.adapter = adapter
         recyclerView.layoutManager = manager
-        recyclerView.scrollToPosition(MainActivity.scrollOffset)
+        // The list starts at its top; onViewCreated then scrolls it by the saved pixel offset.
+        recyclerView.scrollToPosition(0)
     }
 
     override fun onPause() {

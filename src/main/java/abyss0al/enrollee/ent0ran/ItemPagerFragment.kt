@@ -81,7 +81,7 @@ class ItemPagerFragment : Fragment() {
         // The second constructor argument of FragmentStatePagerAdapter is its behavior flag, so
         // this count of 1 also selects BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT; changing the count
         // changes both.
-        viewPager.adapter = ItemPagerAdapter(requireFragmentManager(), initialCount)
+        viewPager.adapter = ItemPagerAdapter(childFragmentManager, initialCount)
 
         val title: TextView = findTitleView(this)
         val subtitle: TextView = findSubtitleView(this)
@@ -200,7 +200,7 @@ class ItemPagerFragment : Fragment() {
                     intent.data = contentUri
                     val key = String.format("%s%s", "PA", "TH")
                     // This URI is built only for the log and is not put in the intent.
-                    val provider = Uri.parse(String.format("%srt=" + contentUri, "minecraft://?=impo"))
+                    val provider = Uri.parse(String.format("%srt=%s", "minecraft://?=impo", contentUri))
                     Log.d(key, provider.toString())
                     // With the target package absent, startActivity throws and the store page is
                     // opened instead; that second call is not guarded.

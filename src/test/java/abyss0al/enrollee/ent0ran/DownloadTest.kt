@@ -57,7 +57,8 @@ class DownloadTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("com.mojang.minecraftpe", intent.`package`)
-        assertEquals(Uri.parse("content://abyss0al.enrollee.ent0ran.fileprovider/addons/" + entry.secondValue), intent.data)
+        // The file name has a space, which the content URI carries percent-encoded.
+        assertEquals("content://abyss0al.enrollee.ent0ran.fileprovider/addons/" + Uri.encode(entry.secondValue), intent.data.toString())
         assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 

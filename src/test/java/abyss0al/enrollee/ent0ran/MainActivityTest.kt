@@ -1,7 +1,10 @@
 package abyss0al.enrollee.ent0ran
 
+import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -10,6 +13,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -67,6 +72,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun favouritesKeepTheirScrollOffsetWhenTheActivityIsRecreated() {
+        storeFavourites(*Array(20) { QuadRecord("$it.png", "$it.addon", "Add-on $it", "Stored by an earlier catalogue") })
+        val controller = launchMain()
+        controller.get().findViewById<TextView>(R.id.jjwcpixyi).tap()
+        controller.get().findViewById<RecyclerView>(R.id.zhzcpgnkedfxr).scrollBy(0, 10)
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(10, controller.get().findViewById<RecyclerView>(R.id.zhzcpgnkedfxr).computeVerticalScrollOffset())
+    }
+
+    @Test
     fun unstarringAFavouriteDropsItsRowAndTheOtherTabGoesBack() {
         storeFavourites(entries[0], entries[1])
         val main = launchMain().get()
@@ -106,6 +123,9 @@ class MainActivityTest {
 
         main.findViewById<ImageView>(R.id.iyydqemvlpytpdk).tap()
         assertEquals("FirstFragment", main.screen())
+        // The picture page goes with the detail that holds it.
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.cwnrzmvfvepzhvg) as NavHostFragment
+        assertFalse(navHost.childFragmentManager.fragments.any { it is ImageSliderFragment })
     }
 
     @Test

@@ -2,7 +2,6 @@ package abyss0al.enrollee.ent0ran
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,19 +12,29 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
+    private val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
     @Test
-    fun fillsTheFiveIndicatorsThenOpensTheMainScreen() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var started: Intent? = null
+    fun fillsTheFiveIndicatorsThenOpensTheMainScreen() = assertOpensTheMainScreenOnceWithEveryIndicatorFilled()
+
+    @Test
+    fun aMainThreadBusyWhileTheSplashCountsStillFillsEveryIndicatorAndOpensTheMainScreenOnce() {
+        // Nothing runs on the main looper for longer than the count takes: its steps run late, together.
+        Thread.sleep(3500)
+        assertOpensTheMainScreenOnceWithEveryIndicatorFilled()
+    }
+
+    private fun assertOpensTheMainScreenOnceWithEveryIndicatorFilled() {
+        val started = mutableListOf<Intent>()
         // The splash counts on a thread of its own, posting each step to the main looper.
         for (step in 1..500) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(splash).nextStartedActivity ?: continue
-            break
+            idle()
+            generateSequence { shadowOf(splash).nextStartedActivity }.toCollection(started)
+            if (started.isNotEmpty()) break
         }
 
-        assertEquals(ComponentName(splash, MainActivity::class.java), started?.component)
+        assertEquals(listOf(ComponentName(splash, MainActivity::class.java)), started.map { it.component })
         for (id in listOf(R.id.vefvjezglpwm, R.id.rmbwlqcvac, R.id.whididndrq, R.id.fswvijlcdk, R.id.qyrym)) {
             val indicator = splash.findViewById<ImageView>(id).drawable
             assertEquals(R.drawable.dhzbkocokjjryrg, shadowOf(indicator).createdFromResId)
