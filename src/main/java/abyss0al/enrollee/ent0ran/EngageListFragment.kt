@@ -38,7 +38,7 @@ class EngageListFragment : Fragment() {
 
         // The view was just created, so the list starts at offset 0. Scrolling by the saved pixel
         // offset, say 480, lands it 480 px down from the top.
-        recyclerView.smoothScrollBy(0,MainActivity.detailFlag);
+        recyclerView.smoothScrollBy(0,MainActivity.listScrollOffset);
 
         val buttonOne = requireView().findViewById<TextView>(R.id.jjwcpixyi)
 
@@ -51,7 +51,7 @@ class EngageListFragment : Fragment() {
     override fun onPause() {
         // Saves the pixel scroll offset into a field on MainActivity so it outlives this view when
         // navigation destroys and recreates it. onViewCreated reads it back.
-        MainActivity.detailFlag = recyclerView.computeVerticalScrollOffset();
+        MainActivity.listScrollOffset = recyclerView.computeVerticalScrollOffset();
 
         super.onPause()
     }

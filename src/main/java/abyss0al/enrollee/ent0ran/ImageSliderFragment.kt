@@ -22,7 +22,7 @@ class ImageSliderFragment : Fragment() {
      * Read once when the fragment is constructed, so it must be a valid index into the loaded list
      * by onViewCreated.
      */
-    var currentIndex: Int = MainActivity.cachedValue
+    var currentIndex: Int = MainActivity.currentIndex
 
     fun loadItems(): MutableList<QuadRecord> {
         val json = readItemsJson(requireContext())

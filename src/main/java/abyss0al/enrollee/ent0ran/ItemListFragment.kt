@@ -28,7 +28,7 @@ class ItemListFragment : Fragment() {
         recyclerView = requireView().findViewById(R.id.zhzcpgnkedfxr)
         setupRecyclerView(items)
         initialized = true
-        recyclerView.smoothScrollBy(0, MainActivity.scrollOffset)
+        recyclerView.smoothScrollBy(0, MainActivity.favoritesScrollOffset)
         requireView().findViewById<TextView>(R.id.vceqkqxkbvthiuc).setOnClickListener {
             findNavController().navigate(R.id.oklixuopxg)
         }
@@ -56,7 +56,7 @@ class ItemListFragment : Fragment() {
     override fun onPause() {
         // Kept in the companion so it outlives this fragment's view; it resets to 0 if the process
         // dies.
-        MainActivity.scrollOffset = recyclerView.computeVerticalScrollOffset()
+        MainActivity.favoritesScrollOffset = recyclerView.computeVerticalScrollOffset()
         super.onPause()
     }
 }

@@ -76,7 +76,7 @@ class ItemPagerFragment : Fragment() {
         val initialCount = initialPageCount()
 
         // The index is published to the activity before the pager and listeners are set up.
-        MainActivity.cachedValue = currentIndex
+        MainActivity.currentIndex = currentIndex
         viewPager = requireView().findViewById(R.id.operpx)
         // The second constructor argument of FragmentStatePagerAdapter is its behavior flag, so
         // this count of 1 also selects BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT; changing the count
@@ -94,7 +94,7 @@ class ItemPagerFragment : Fragment() {
 
         navButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                MainActivity.detailFlag = 0
+                MainActivity.listScrollOffset = 0
                 findNavController().navigateUp()
             }
         })

@@ -12,9 +12,9 @@ class MainActivity : AppCompatActivity() {
          * These are shared across the whole process and are never put in a Bundle, so they reset
          * to 0 after process death.
          */
-        var scrollOffset: Int = 0
-        var cachedValue: Int = 0
-        var detailFlag: Int = 0
+        var favoritesScrollOffset: Int = 0
+        var currentIndex: Int = 0
+        var listScrollOffset: Int = 0
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +30,7 @@ class MainActivity : AppCompatActivity() {
         if(navController.currentDestination!!.label.toString()==String.format("%s%s", "FirstFra", "gment") || navController.currentDestination!!.label.toString()==String.format("%s%s", "SecondFr", "agment"))
             this.finishAffinity()
         if(navController.currentDestination!!.label.toString()==String.format("%s%s", "DetailFragm", "ent"))
-            detailFlag = 0
+            listScrollOffset = 0
         Log.d(String.format("%s%s", "Fragment", "s"), navController.currentDestination!!.label.toString())
         super.onBackPressed()
     }

@@ -111,7 +111,7 @@ class MainActivityTest {
             idle()
         }
         assertNotNull(picture.drawable)
-        assertEquals(1, MainActivity.cachedValue)
+        assertEquals(1, MainActivity.currentIndex)
 
         val star = main.findViewById<ImageView>(R.id.xrbow)
         star.tap()
@@ -144,11 +144,11 @@ class MainActivityTest {
     fun backKeyOnTheDetailResetsTheListOffsetAndReturns() {
         val main = launchMain().get()
         main.rows()[0].tap()
-        MainActivity.detailFlag = 480
+        MainActivity.listScrollOffset = 480
 
         main.onBackPressed()
         idle()
-        assertEquals(0, MainActivity.detailFlag)
+        assertEquals(0, MainActivity.listScrollOffset)
         assertEquals("FirstFragment", main.screen())
         assertFalse(main.isFinishing)
     }
