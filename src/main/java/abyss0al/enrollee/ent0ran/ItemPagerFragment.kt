@@ -72,7 +72,7 @@ class ItemPagerFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        val items = fetchItems(this)
+        val items = loadItems()
         val initialCount = initialPageCount()
 
         // The index is published to the activity before the pager and listeners are set up.
@@ -83,14 +83,14 @@ class ItemPagerFragment : Fragment() {
         // changes both.
         viewPager.adapter = ItemPagerAdapter(childFragmentManager, initialCount)
 
-        val title: TextView = findTitleView(this)
-        val subtitle: TextView = findSubtitleView(this)
-        val favoriteButton: ImageButton = findFavoriteButton(this)
+        val title: TextView = findTitleView()
+        val subtitle: TextView = findSubtitleView()
+        val favoriteButton: ImageButton = findFavoriteButton()
         // Throws IndexOutOfBoundsException if currentIndex is outside the loaded list. The item is
         // captured once and used by the favorite listener below.
-        val item: QuadRecord = findCurrentItem(items, this)
-        val navButton: ImageButton = findNavButton(this)
-        val actionButton: Button = findActionButton(this)
+        val item: QuadRecord = findCurrentItem(items)
+        val navButton: ImageButton = findNavButton()
+        val actionButton: Button = findActionButton()
 
         navButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -116,7 +116,7 @@ class ItemPagerFragment : Fragment() {
                 // API 30 and up also asks for MANAGE_EXTERNAL_STORAGE. The request returns at once
                 // and its result goes to the activity with request code 1; the steps below do not
                 // wait for it.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ActivityCompat.requestPermissions(requireActivity(), arrayOf<String>( "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"), 1)
                     val tag: String = String.format("%s%s%s%s%s%s%s%s%s%s%s", "P", "e", "r", "m", "i", "s", "s", "i", "o", "n", "s")
@@ -256,51 +256,27 @@ class ItemPagerFragment : Fragment() {
     }
 
 
-    /**
-     * A chain of plain delegations that ends in loadItems.
-     */
-    private fun fetchItems(zfp: ItemPagerFragment): List<QuadRecord> =
-        fetchItemsInner(zfp)
+    private fun findNavButton(): ImageButton =
+        requireView().findViewById<ImageButton>(R.id.iyydqemvlpytpdk)
 
-    private fun fetchItemsInner(zfp: ItemPagerFragment): List<QuadRecord> =
-        fetchItemsCore(zfp)
+    private fun findActionButton(): Button =
+        requireView().findViewById<Button>(R.id.snkwmqu)
 
-    private fun fetchItemsCore(zfp: ItemPagerFragment): List<QuadRecord> =
-        zfp.loadItems()
+    private fun findTitleView(): TextView =
+        requireView().findViewById<TextView>(R.id.ajukdnabr)
 
-    private fun findNavButton(zfp: ItemPagerFragment): ImageButton = findNavButtonHelper(zfp)
+    private fun findSubtitleView(): TextView =
+        requireView().findViewById<TextView>(R.id.pvbfaldehpfl)
 
-    private fun findNavButtonHelper(zfp: ItemPagerFragment): ImageButton = findNavButtonById(zfp)
+    private fun findFavoriteButton(): ImageButton =
+        requireView().findViewById(R.id.xrbow)
 
-    private fun findNavButtonById(zfp: ItemPagerFragment): ImageButton =
-        zfp.requireView().findViewById<ImageButton>(R.id.iyydqemvlpytpdk)
-
-    private fun findActionButton(zfp: ItemPagerFragment): Button = findActionButtonById(zfp)
-
-    private fun findActionButtonById(zfp: ItemPagerFragment): Button =
-        zfp.requireView().findViewById<Button>(R.id.snkwmqu)
-
-    private fun findTitleView(zfp: ItemPagerFragment): TextView = findTitleViewHelper(zfp)
-
-    private fun findTitleViewHelper(zfp: ItemPagerFragment): TextView = findTitleViewById(zfp)
-
-    private fun findTitleViewById(zfp: ItemPagerFragment): TextView =
-        zfp.requireView().findViewById<TextView>(R.id.ajukdnabr)
-
-    private fun findSubtitleView(zfp: ItemPagerFragment): TextView = findSubtitleViewById(zfp)
-
-    private fun findSubtitleViewById(zfp: ItemPagerFragment): TextView =
-        zfp.requireView().findViewById<TextView>(R.id.pvbfaldehpfl)
-
-    private fun findFavoriteButton(zfp: ItemPagerFragment): ImageButton =
-        zfp.requireView().findViewById(R.id.xrbow)
-
-    private fun findCurrentItem(items: List<QuadRecord>, zfp: ItemPagerFragment): QuadRecord =
-        items[zfp.currentIndex]
+    private fun findCurrentItem(items: List<QuadRecord>): QuadRecord =
+        items[currentIndex]
 
     fun loadItems(): MutableList<QuadRecord> {
-        val gson: Gson = createGson()
-        val json: String? = readItemsJson(this)
+        val gson: Gson = Gson()
+        val json: String? = readItemsJson()
         val type: Type = itemListType()
         // If the asset could not be read, json is null, Gson returns null and this non-null
         // assignment throws.
@@ -308,9 +284,9 @@ class ItemPagerFragment : Fragment() {
         return items.toMutableList()
     }
 
-    private fun readItemsJson(zfp: ItemPagerFragment): String? {
-        val context: Context = zfp.requireContext()
-        return zfp.readAssetJson(context)
+    private fun readItemsJson(): String? {
+        val context: Context = requireContext()
+        return readAssetJson(context)
     }
 
     /**
@@ -319,10 +295,6 @@ class ItemPagerFragment : Fragment() {
      */
     private fun itemListType(): Type =
         object : TypeToken<MutableList<QuadRecord>>() {}.type
-
-    private fun createGson(): Gson = createGsonImpl()
-
-    private fun createGsonImpl(): Gson = Gson()
 
     private fun initialPageCount(): Int = 1
 
