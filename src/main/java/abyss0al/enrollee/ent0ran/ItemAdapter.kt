@@ -38,13 +38,7 @@ class ItemAdapter(var context: Context, var items: List<QuadRecord>, val navCont
         val recyclable = String.format("%s%s", "fal", "se")
         holder.setIsRecyclable(recyclable.toBoolean())
 
-        val picturePath = this.run {
-            String.format("%s", "file:///android_asset/images/")
-        }
-
-        val image = picturePath + items[position].firstValue
-
-        val item = itemAt(position)
+        val item = items[position]
 
         holder.titleView.text = items[position].thirdValue
         holder.subtitleView.text = items[position].fourthValue
@@ -86,14 +80,8 @@ class ItemAdapter(var context: Context, var items: List<QuadRecord>, val navCont
         }
     }
 
-    private fun itemAt(i: Int) = itemAtIndex(i)
-
-    private fun itemAtIndex(i: Int) = items[i]
-
     private fun createDrawable(ims: InputStream?): Drawable? {
-        val yoourim = ims
-        val m = null
-        return Drawable.createFromStream(yoourim, m)
+        return Drawable.createFromStream(ims, null)
     }
 
     override fun getItemCount(): Int {
@@ -101,10 +89,8 @@ class ItemAdapter(var context: Context, var items: List<QuadRecord>, val navCont
     }
 
     private fun positionPair(i: Int): Pair<String, Int> {
-        val str = this.run {
-            String.format("%s", "position")
-        }
+        val key = String.format("%s", "position")
 
-        return Pair(str, i)
+        return Pair(key, i)
     }
 }

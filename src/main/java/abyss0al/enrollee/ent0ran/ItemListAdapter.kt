@@ -35,40 +35,34 @@ class ItemListAdapter(
         // Holders are never reused, so the favourite icon, which is only set when the item is
         // saved, cannot carry over from another row.
         holder.setIsRecyclable(false)
-        val bt = items[position]
-        val pathToImage = "%s%s%s%s%s%s%s".format("fi", "l", "e", ":///", "andr", "oid_", "asse")
-        val pathToImage2 = pathToImage + "t/dur"
-        val pathToImage3 = pathToImage2 + "ing1/"
-
-        pathToImage3 + items[position].firstValue
+        val item = items[position]
         holder.title.text = items[position].thirdValue
         holder.subtitle.text = items[position].fourthValue
-        if (ItemRepository.containsItem(bt)) {
+        if (ItemRepository.containsItem(item)) {
             holder.favoriteIcon.setImageResource(R.drawable.bltgtvwkkvth)
         }
         try {
             val assetManager = context.assets
-            val asset = "during1/"
+            val folder = "during1/"
             // Images come from the "during1/" asset folder named by firstValue; if the file is
             // missing, the row keeps its layout image.
-            val ims = assetManager.open("%s%s".format(asset, items[position].firstValue))
+            val ims = assetManager.open("%s%s".format(folder, items[position].firstValue))
             val d = ims.use { Drawable.createFromStream(it, null) }
             holder.image.setImageDrawable(d)
         } catch (ex: IOException) {
             // a missing image leaves the placeholder in place
         }
         holder.itemView.setOnClickListener {
-            val n = "%s".format("0")
             // The destination receives the item's index in the loaded JSON, looked up by
             // thirdValue, under the "position" key.
-            val ind = AssetJsonLoader.indexOf(items[position].thirdValue, context)
-            val navigationId = "%s".format("position")
-            val bl = bundleOf(
-                Pair(navigationId, ind)
+            val index = AssetJsonLoader.indexOf(items[position].thirdValue, context)
+            val positionKey = "%s".format("position")
+            val args = bundleOf(
+                Pair(positionKey, index)
             )
             try {
                 navController.navigate(
-                    R.id.tyiqvciigpgg, bl
+                    R.id.tyiqvciigpgg, args
                 )
             } catch (_: Exception) {
             }
