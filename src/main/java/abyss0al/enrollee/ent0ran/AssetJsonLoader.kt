@@ -12,14 +12,12 @@ import java.nio.charset.Charset
 object AssetJsonLoader {
     fun loadJsonText(context: Context): String? {
         return try {
-            val open: InputStream
-            open = context.assets.open(String.format("%s%s%s%s%s", "eng", "age7", ".j", "so", "n"))
-            val json: String
-            val size = open.available()
+            val stream: InputStream = context.assets.open(String.format("%s%s%s%s%s", "eng", "age7", ".j", "so", "n"))
+            val size = stream.available()
             val buffer = ByteArray(size)
-            open.read(buffer)
-            open.close()
-            json = String(buffer, Charset.defaultCharset())
+            stream.read(buffer)
+            stream.close()
+            val json = String(buffer, Charset.defaultCharset())
             Log.d(String.format("%s%s%s", "Vl", "ad", "De"), String.format("%s%s", "json g", "et"))
             json
         } catch (ex: IOException) {
@@ -30,23 +28,23 @@ object AssetJsonLoader {
 
     fun loadItems(context: Context): MutableList<QuadRecord>{
         val gson = Gson()
-        val quad_data =loadJsonText(context)
+        val json = loadJsonText(context)
         // TypeToken keeps the generic element type, so Gson builds QuadRecord objects rather than
         // maps.
         val listType: Type = object : TypeToken<List<QuadRecord>>() {}.type
-        // If the asset is missing or unreadable, quad_data is null and this line fails, because
-        // staticRep is declared non-null.
-        val staticRep: List<QuadRecord> = gson.fromJson(quad_data,listType)
-        return staticRep.toMutableList()
+        // If the asset is missing or unreadable, json is null and this line fails, because
+        // items is declared non-null.
+        val items: List<QuadRecord> = gson.fromJson(json,listType)
+        return items.toMutableList()
     }
     // Returns the position of the first item whose third value matches, or 0 if none does
     fun indexOf(name:String, context:Context):Int{
-        var value = 0
+        var index = 0
         // Each call reads and parses the asset again. Positions follow the order in the file.
-        for (elem in loadItems(context)){
-            if (elem.thirdValue==name)
-                return value
-            value++
+        for (item in loadItems(context)){
+            if (item.thirdValue==name)
+                return index
+            index++
         }
         return 0
 

@@ -33,16 +33,16 @@ class EngageListFragment : Fragment() {
         setItems(itemList);
 
         // Scroll back to the offset saved in onPause
-        var scroll_message: String = String.format("%s%s", "Scr", "oll");
-        Log.d( scroll_message,recyclerView.scrollState.toString())
+        var scrollTag: String = String.format("%s%s", "Scr", "oll");
+        Log.d( scrollTag,recyclerView.scrollState.toString())
 
         // The view was just created, so the list starts at offset 0. Scrolling by the saved pixel
         // offset, say 480, lands it 480 px down from the top.
         recyclerView.smoothScrollBy(0,MainActivity.listScrollOffset);
 
-        val buttonOne = requireView().findViewById<TextView>(R.id.jjwcpixyi)
+        val favoritesTab = requireView().findViewById<TextView>(R.id.jjwcpixyi)
 
-        buttonOne.setOnClickListener {
+        favoritesTab.setOnClickListener {
             findNavController().navigate(R.id.drlsytjlzolm)
         }
 
@@ -77,11 +77,11 @@ class EngageListFragment : Fragment() {
             inputStream.read(buffer)
             inputStream.close()
             val charset: Charset = Charset.defaultCharset()
-            val engage_context = String(buffer, charset)
-            var value_default: String = String.format("%s%s%s", "Vl", "ad", "De");
-            var value_contents: String = String.format("%s%s", "json", " get");
-            Log.d(value_default, value_contents)
-            return engage_context
+            val json = String(buffer, charset)
+            var tag: String = String.format("%s%s%s", "Vl", "ad", "De");
+            var message: String = String.format("%s%s", "json", " get");
+            Log.d(tag, message)
+            return json
         } catch (ex: IOException) {
             ex.printStackTrace()
         }
@@ -89,14 +89,14 @@ class EngageListFragment : Fragment() {
     }
 
     private fun openJsonAsset(context: Context): InputStream {
-        var enrollee_file_json: String = String.format("%s%s", "engage7.jso", "n");
+        var fileName: String = String.format("%s%s", "engage7.jso", "n");
 
-        return context.assets.open(enrollee_file_json)
+        return context.assets.open(fileName)
     }
 
     fun loadItems(): MutableList<QuadRecord> {
-        var current_context: Context = requireContext();
-        val jsonData=  readJsonAsset( current_context );
+        var context: Context = requireContext();
+        val jsonData=  readJsonAsset( context );
         val gson  = Gson();
         // The anonymous subclass keeps the generic List<QuadRecord> type that erasure would
         // otherwise drop.
@@ -106,22 +106,22 @@ class EngageListFragment : Fragment() {
         return items.toMutableList()
     }
     fun setItems( items: List<QuadRecord> ){
-        var current_context: Context = requireContext();
+        var context: Context = requireContext();
 
-        val find_nav_controller: NavController = this.findNavController();
-        val w = ItemAdapter( current_context  , items, find_nav_controller );
+        val navController: NavController = this.findNavController();
+        val adapter = ItemAdapter( context  , items, navController );
 
         // Layout state, including scroll position, is only restored once the adapter has items.
-        w.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY;
-        var is_multiline: String = String.format("%s%s", "fal", "se");
+        adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY;
+        var reverseLayout: String = String.format("%s%s", "fal", "se");
 
         // parseBoolean gives false here, so items are laid out top to bottom.
-        val s: LinearLayoutManager = LinearLayoutManager(
-            current_context, LinearLayoutManager.VERTICAL,
-            java.lang.Boolean.parseBoolean(is_multiline)
+        val layoutManager: LinearLayoutManager = LinearLayoutManager(
+            context, LinearLayoutManager.VERTICAL,
+            java.lang.Boolean.parseBoolean(reverseLayout)
         );
 
-        recyclerView.adapter = w;
-        recyclerView.layoutManager = s;
+        recyclerView.adapter = adapter;
+        recyclerView.layoutManager = layoutManager;
     }
 }

@@ -25,12 +25,10 @@ class ImageSliderFragment : Fragment() {
     var currentIndex: Int = MainActivity.currentIndex
 
     fun loadItems(): MutableList<QuadRecord> {
-        val json = readItemsJson(requireContext())
+        val json = readJsonFromAssets(requireContext())
         val type = getItemListType()
         return Gson().fromJson<List<QuadRecord>>(json, type).toMutableList()
     }
-
-    private fun readItemsJson(context: Context) = readJsonFromAssets(context)
 
     /**
      * The anonymous subclass keeps the List<QuadRecord> element type, which erasure would
@@ -58,7 +56,7 @@ class ImageSliderFragment : Fragment() {
         val imageView = findImageView(view)
 
         // Joined, these pieces form the android_asset URI prefix for the during1 folder.
-        val imageUrl0 = "%s%s%s"
+        val folderUrl = "%s%s%s"
             .format(
                 "file:///an",                // Index 0
                 "droid_asse",                // Index 1
@@ -66,7 +64,7 @@ class ImageSliderFragment : Fragment() {
             )
 
         // firstValue, the picture's file name, is appended relative to that folder.
-        val imageUrl = imageUrl0 + items[currentIndex].firstValue
+        val imageUrl = folderUrl + items[currentIndex].firstValue
         Glide.with(requireContext())
             .load(Uri.parse(imageUrl))
             .into(imageView)
