@@ -3,7 +3,6 @@ package abyss0al.enrollee.ent0ran
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
-import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -58,7 +57,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
             .setListener(this)
             .build()
         bilklkl.startConnection(this)
-        var imageView: View = findViewById<ImageView>(R.id.vefvjezglpwm)
+        var imageView: ImageView = findViewById(R.id.vefvjezglpwm)
         var progress = 0;
         // Created on the main thread in onCreate, so posted blocks run where the views can be
         // changed.
@@ -74,7 +73,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                     // At every multiple of 20, the current indicator gets the filled drawable and
                     // imageView moves to the next indicator. That gives five indicators in total.
                     if (step == 20) {
-                        (imageView as ImageView).setImageDrawable(
+                        imageView.setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
                             )
@@ -82,7 +81,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                         imageView = findViewById(R.id.rmbwlqcvac)
                     }
                     if (step == 40) {
-                        (imageView as ImageView).setImageDrawable(
+                        imageView.setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
                             )
@@ -90,7 +89,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                         imageView = findViewById(R.id.whididndrq)
                     }
                     if (step == 60) {
-                        (imageView as ImageView).setImageDrawable(
+                        imageView.setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
                             )
@@ -98,7 +97,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                         imageView = findViewById(R.id.fswvijlcdk)
                     }
                     if (step == 80) {
-                        (imageView as ImageView).setImageDrawable(
+                        imageView.setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
                             )
@@ -106,7 +105,7 @@ class SplashActivity : AppCompatActivity(), BillingClientStateListener,
                         imageView = findViewById(R.id.qyrym)
                     }
                     if (step == 100) {
-                        (imageView as ImageView).setImageDrawable(
+                        imageView.setImageDrawable(
                             ContextCompat.getDrawable(
                                 applicationContext, R.drawable.dhzbkocokjjryrg
                             )
