@@ -25,26 +25,26 @@ public final class CardItemBinding implements ViewBinding {
   public final CardView itemCard;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView descriptionText;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView titleText;
 
   @NonNull
   public final ImageView iconImage;
 
   @NonNull
-  public final ImageView addIcon;
+  public final ImageView favoriteIcon;
 
   private CardItemBinding(@NonNull ConstraintLayout rootView, @NonNull CardView itemCard,
-      @NonNull TextView nameText, @NonNull TextView detailText, @NonNull ImageView iconImage,
-      @NonNull ImageView addIcon) {
+      @NonNull TextView descriptionText, @NonNull TextView titleText,
+      @NonNull ImageView iconImage, @NonNull ImageView favoriteIcon) {
     this.rootView = rootView;
     this.itemCard = itemCard;
-    this.nameText = nameText;
-    this.detailText = detailText;
+    this.descriptionText = descriptionText;
+    this.titleText = titleText;
     this.iconImage = iconImage;
-    this.addIcon = addIcon;
+    this.favoriteIcon = favoriteIcon;
   }
 
   @Override
@@ -74,8 +74,8 @@ public final class CardItemBinding implements ViewBinding {
   public static CardItemBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
-    // Lookups run in field order and each records its id first. A missing addIcon is therefore
-    // reported as zxhccimAdd, not zxhccim.
+    // Lookups run in field order and each records its id first. A missing favoriteIcon is
+    // therefore reported as zxhccimAdd, not zxhccim.
     missingId: {
       id = R.id.hqajjedgdfj;
       CardView itemCard = rootView.findViewById(id);
@@ -84,14 +84,14 @@ public final class CardItemBinding implements ViewBinding {
       }
 
       id = R.id.owgdc;
-      TextView nameText = rootView.findViewById(id);
-      if (nameText == null) {
+      TextView descriptionText = rootView.findViewById(id);
+      if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.uvxeuccr;
-      TextView detailText = rootView.findViewById(id);
-      if (detailText == null) {
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -102,14 +102,14 @@ public final class CardItemBinding implements ViewBinding {
       }
 
       id = R.id.zxhccimAdd;
-      ImageView addIcon = rootView.findViewById(id);
-      if (addIcon == null) {
+      ImageView favoriteIcon = rootView.findViewById(id);
+      if (favoriteIcon == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout. No view under itemCard is looked up through itemCard.
-      return new CardItemBinding((ConstraintLayout) rootView, itemCard, nameText, detailText,
-          iconImage, addIcon);
+      return new CardItemBinding((ConstraintLayout) rootView, itemCard, descriptionText, titleText,
+          iconImage, favoriteIcon);
     }
     // getResourceName needs a valid resource id. An unknown id throws NotFoundException here.
     String missingId = rootView.getResources().getResourceName(id);

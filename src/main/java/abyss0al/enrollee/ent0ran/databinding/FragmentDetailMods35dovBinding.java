@@ -33,25 +33,25 @@ public final class FragmentDetailMods35dovBinding implements ViewBinding {
   public final ViewPager pager;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView descriptionText;
 
   @NonNull
   public final AppCompatButton actionButton;
 
   @NonNull
-  public final ImageButton closeButton;
+  public final ImageButton favoriteButton;
 
   private FragmentDetailMods35dovBinding(@NonNull LinearLayout rootView,
       @NonNull TextView titleText, @NonNull ImageButton backButton, @NonNull ViewPager pager,
-      @NonNull TextView infoText, @NonNull AppCompatButton actionButton,
-      @NonNull ImageButton closeButton) {
+      @NonNull TextView descriptionText, @NonNull AppCompatButton actionButton,
+      @NonNull ImageButton favoriteButton) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.backButton = backButton;
     this.pager = pager;
-    this.infoText = infoText;
+    this.descriptionText = descriptionText;
     this.actionButton = actionButton;
-    this.closeButton = closeButton;
+    this.favoriteButton = favoriteButton;
   }
 
   @Override
@@ -105,8 +105,8 @@ public final class FragmentDetailMods35dovBinding implements ViewBinding {
       }
 
       id = R.id.pvbfaldehpfl;
-      TextView infoText = rootView.findViewById(id);
-      if (infoText == null) {
+      TextView descriptionText = rootView.findViewById(id);
+      if (descriptionText == null) {
         break missingId;
       }
 
@@ -117,15 +117,15 @@ public final class FragmentDetailMods35dovBinding implements ViewBinding {
       }
 
       id = R.id.xrbow;
-      ImageButton closeButton = rootView.findViewById(id);
-      if (closeButton == null) {
+      ImageButton favoriteButton = rootView.findViewById(id);
+      if (favoriteButton == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout for this cast. Every child has already been checked as
       // non-null.
       return new FragmentDetailMods35dovBinding((LinearLayout) rootView, titleText, backButton, pager,
-          infoText, actionButton, closeButton);
+          descriptionText, actionButton, favoriteButton);
     }
     // getResourceName throws NotFoundException for an id without a resource entry.
     String missingId = rootView.getResources().getResourceName(id);

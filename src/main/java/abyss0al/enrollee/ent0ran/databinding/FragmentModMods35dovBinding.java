@@ -21,18 +21,18 @@ public final class FragmentModMods35dovBinding implements ViewBinding {
 
   public final LinearLayout container;
 
-  public final TextView title;
+  public final TextView favoritesTab;
 
-  public final TextView subtitle;
+  public final TextView addOnsTab;
 
   public final RecyclerView list;
 
   private FragmentModMods35dovBinding(ConstraintLayout rootView, LinearLayout container,
-      TextView title, TextView subtitle, RecyclerView list) {
+      TextView favoritesTab, TextView addOnsTab, RecyclerView list) {
     this.rootView = rootView;
     this.container = container;
-    this.title = title;
-    this.subtitle = subtitle;
+    this.favoritesTab = favoritesTab;
+    this.addOnsTab = addOnsTab;
     this.list = list;
   }
 
@@ -68,14 +68,14 @@ public final class FragmentModMods35dovBinding implements ViewBinding {
       }
 
       id = R.id.jjwcpixyi;
-      TextView title = (TextView) rootView.findViewById(id);
-      if (title == null) {
+      TextView favoritesTab = (TextView) rootView.findViewById(id);
+      if (favoritesTab == null) {
         break missingId;
       }
 
       id = R.id.vceqkqxkbvthiuc;
-      TextView subtitle = (TextView) rootView.findViewById(id);
-      if (subtitle == null) {
+      TextView addOnsTab = (TextView) rootView.findViewById(id);
+      if (addOnsTab == null) {
         break missingId;
       }
 
@@ -87,8 +87,8 @@ public final class FragmentModMods35dovBinding implements ViewBinding {
 
       // The root cast throws ClassCastException, not the exception below, if the root is not a
       // ConstraintLayout.
-      return new FragmentModMods35dovBinding((ConstraintLayout) rootView, container, title,
-          subtitle, list);
+      return new FragmentModMods35dovBinding((ConstraintLayout) rootView, container,
+          favoritesTab, addOnsTab, list);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

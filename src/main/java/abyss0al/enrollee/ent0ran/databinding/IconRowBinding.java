@@ -21,37 +21,37 @@ public final class IconRowBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView fourthIndicator;
 
   @NonNull
   public final TextView labelText;
 
   @NonNull
-  public final ImageView topIcon;
+  public final ImageView fifthIndicator;
 
   @NonNull
-  public final ImageView midIcon;
+  public final ImageView secondIndicator;
 
   @NonNull
-  public final ImageView bottomIcon;
+  public final ImageView firstIndicator;
 
   @NonNull
-  public final ImageView endIcon;
+  public final ImageView thirdIndicator;
 
   @NonNull
   public final LinearLayout contentLayout;
 
-  private IconRowBinding(@NonNull LinearLayout rootView, @NonNull ImageView leftIcon,
-      @NonNull TextView labelText, @NonNull ImageView topIcon, @NonNull ImageView midIcon,
-      @NonNull ImageView bottomIcon, @NonNull ImageView endIcon,
-      @NonNull LinearLayout contentLayout) {
+  private IconRowBinding(@NonNull LinearLayout rootView, @NonNull ImageView fourthIndicator,
+      @NonNull TextView labelText, @NonNull ImageView fifthIndicator,
+      @NonNull ImageView secondIndicator, @NonNull ImageView firstIndicator,
+      @NonNull ImageView thirdIndicator, @NonNull LinearLayout contentLayout) {
     this.rootView = rootView;
-    this.leftIcon = leftIcon;
+    this.fourthIndicator = fourthIndicator;
     this.labelText = labelText;
-    this.topIcon = topIcon;
-    this.midIcon = midIcon;
-    this.bottomIcon = bottomIcon;
-    this.endIcon = endIcon;
+    this.fifthIndicator = fifthIndicator;
+    this.secondIndicator = secondIndicator;
+    this.firstIndicator = firstIndicator;
+    this.thirdIndicator = thirdIndicator;
     this.contentLayout = contentLayout;
   }
 
@@ -85,8 +85,8 @@ public final class IconRowBinding implements ViewBinding {
     // Lookups run in field order. The first null leaves the block, and only that id is reported.
     missingId: {
       id = R.id.fswvijlcdk;
-      ImageView leftIcon = rootView.findViewById(id);
-      if (leftIcon == null) {
+      ImageView fourthIndicator = rootView.findViewById(id);
+      if (fourthIndicator == null) {
         break missingId;
       }
 
@@ -97,34 +97,34 @@ public final class IconRowBinding implements ViewBinding {
       }
 
       id = R.id.qyrym;
-      ImageView topIcon = rootView.findViewById(id);
-      if (topIcon == null) {
+      ImageView fifthIndicator = rootView.findViewById(id);
+      if (fifthIndicator == null) {
         break missingId;
       }
 
       id = R.id.rmbwlqcvac;
-      ImageView midIcon = rootView.findViewById(id);
-      if (midIcon == null) {
+      ImageView secondIndicator = rootView.findViewById(id);
+      if (secondIndicator == null) {
         break missingId;
       }
 
       id = R.id.vefvjezglpwm;
-      ImageView bottomIcon = rootView.findViewById(id);
-      if (bottomIcon == null) {
+      ImageView firstIndicator = rootView.findViewById(id);
+      if (firstIndicator == null) {
         break missingId;
       }
 
       id = R.id.whididndrq;
-      ImageView endIcon = rootView.findViewById(id);
-      if (endIcon == null) {
+      ImageView thirdIndicator = rootView.findViewById(id);
+      if (thirdIndicator == null) {
         break missingId;
       }
 
       // This cast throws ClassCastException if the row root is not a LinearLayout.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      return new IconRowBinding((LinearLayout) rootView, leftIcon, labelText, topIcon, midIcon,
-          bottomIcon, endIcon, contentLayout);
+      return new IconRowBinding((LinearLayout) rootView, fourthIndicator, labelText,
+          fifthIndicator, secondIndicator, firstIndicator, thirdIndicator, contentLayout);
     }
     // getResourceName throws NotFoundException if id has no resource entry.
     String missingId = rootView.getResources().getResourceName(id);

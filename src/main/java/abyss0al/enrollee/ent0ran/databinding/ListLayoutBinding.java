@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for a ConstraintLayout root with a container, title, subtitle and list. Instances come
+ * Binding for a ConstraintLayout root with a container, the two tabs and a list. Instances come
  * only from bind, so all fields are non-null.
  */
 public final class ListLayoutBinding implements ViewBinding {
@@ -21,18 +21,18 @@ public final class ListLayoutBinding implements ViewBinding {
 
   public final LinearLayout container;
 
-  public final TextView title;
+  public final TextView favoritesTab;
 
-  public final TextView subtitle;
+  public final TextView addOnsTab;
 
   public final RecyclerView list;
 
-  private ListLayoutBinding(ConstraintLayout rootView, LinearLayout container, TextView title,
-      TextView subtitle, RecyclerView list) {
+  private ListLayoutBinding(ConstraintLayout rootView, LinearLayout container,
+      TextView favoritesTab, TextView addOnsTab, RecyclerView list) {
     this.rootView = rootView;
     this.container = container;
-    this.title = title;
-    this.subtitle = subtitle;
+    this.favoritesTab = favoritesTab;
+    this.addOnsTab = addOnsTab;
     this.list = list;
   }
 
@@ -68,14 +68,14 @@ public final class ListLayoutBinding implements ViewBinding {
       }
 
       id = R.id.jjwcpixyi;
-      TextView title = (TextView) rootView.findViewById(id);
-      if (title == null) {
+      TextView favoritesTab = (TextView) rootView.findViewById(id);
+      if (favoritesTab == null) {
         break missingId;
       }
 
       id = R.id.vceqkqxkbvthiuc;
-      TextView subtitle = (TextView) rootView.findViewById(id);
-      if (subtitle == null) {
+      TextView addOnsTab = (TextView) rootView.findViewById(id);
+      if (addOnsTab == null) {
         break missingId;
       }
 
@@ -86,7 +86,7 @@ public final class ListLayoutBinding implements ViewBinding {
       }
 
       // The root cast throws ClassCastException if the inflated root is not a ConstraintLayout.
-      return new ListLayoutBinding((ConstraintLayout) rootView, container, title, subtitle,
+      return new ListLayoutBinding((ConstraintLayout) rootView, container, favoritesTab, addOnsTab,
           list);
     }
     String missingId = rootView.getResources().getResourceName(id);

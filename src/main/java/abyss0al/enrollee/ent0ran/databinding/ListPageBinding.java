@@ -25,21 +25,21 @@ public final class ListPageBinding implements ViewBinding {
   public final LinearLayout headerLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView favoritesTab;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView addOnsTab;
 
   @NonNull
   public final RecyclerView itemList;
 
   private ListPageBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout headerLayout, @NonNull TextView titleText,
-      @NonNull TextView subtitleText, @NonNull RecyclerView itemList) {
+      @NonNull LinearLayout headerLayout, @NonNull TextView favoritesTab,
+      @NonNull TextView addOnsTab, @NonNull RecyclerView itemList) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.favoritesTab = favoritesTab;
+    this.addOnsTab = addOnsTab;
     this.itemList = itemList;
   }
 
@@ -79,14 +79,14 @@ public final class ListPageBinding implements ViewBinding {
       }
 
       id = R.id.jjwcpixyi;
-      TextView titleText = rootView.findViewById(id);
-      if (titleText == null) {
+      TextView favoritesTab = rootView.findViewById(id);
+      if (favoritesTab == null) {
         break missingId;
       }
 
       id = R.id.vceqkqxkbvthiuc;
-      TextView subtitleText = rootView.findViewById(id);
-      if (subtitleText == null) {
+      TextView addOnsTab = rootView.findViewById(id);
+      if (addOnsTab == null) {
         break missingId;
       }
 
@@ -97,8 +97,8 @@ public final class ListPageBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, otherwise this cast throws before any field is set.
-      return new ListPageBinding((ConstraintLayout) rootView, headerLayout, titleText,
-          subtitleText, itemList);
+      return new ListPageBinding((ConstraintLayout) rootView, headerLayout, favoritesTab,
+          addOnsTab, itemList);
     }
     // The message carries the resource name of the first id that was not found.
     String missingId = rootView.getResources().getResourceName(id);

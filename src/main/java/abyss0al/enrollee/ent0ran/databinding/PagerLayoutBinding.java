@@ -14,34 +14,34 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Binding for a LinearLayout root with six required views: title, previous and next buttons,
- * pager, counter and action button.
+ * Binding for a LinearLayout root with six required views: title, back and favourite buttons,
+ * pager, description and action button.
  */
 public final class PagerLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView titleText;
 
-  public final ImageButton prevButton;
+  public final ImageButton backButton;
 
   public final ViewPager pager;
 
-  public final TextView counterText;
+  public final TextView descriptionText;
 
   public final AppCompatButton actionButton;
 
-  public final ImageButton nextButton;
+  public final ImageButton favoriteButton;
 
-  private PagerLayoutBinding(LinearLayout rootView, TextView titleText, ImageButton prevButton,
-      ViewPager pager, TextView counterText, AppCompatButton actionButton,
-      ImageButton nextButton) {
+  private PagerLayoutBinding(LinearLayout rootView, TextView titleText, ImageButton backButton,
+      ViewPager pager, TextView descriptionText, AppCompatButton actionButton,
+      ImageButton favoriteButton) {
     this.rootView = rootView;
     this.titleText = titleText;
-    this.prevButton = prevButton;
+    this.backButton = backButton;
     this.pager = pager;
-    this.counterText = counterText;
+    this.descriptionText = descriptionText;
     this.actionButton = actionButton;
-    this.nextButton = nextButton;
+    this.favoriteButton = favoriteButton;
   }
 
   @Override
@@ -76,8 +76,8 @@ public final class PagerLayoutBinding implements ViewBinding {
       }
 
       id = R.id.iyydqemvlpytpdk;
-      ImageButton prevButton = (ImageButton) rootView.findViewById(id);
-      if (prevButton == null) {
+      ImageButton backButton = (ImageButton) rootView.findViewById(id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -88,8 +88,8 @@ public final class PagerLayoutBinding implements ViewBinding {
       }
 
       id = R.id.pvbfaldehpfl;
-      TextView counterText = (TextView) rootView.findViewById(id);
-      if (counterText == null) {
+      TextView descriptionText = (TextView) rootView.findViewById(id);
+      if (descriptionText == null) {
         break missingId;
       }
 
@@ -102,13 +102,13 @@ public final class PagerLayoutBinding implements ViewBinding {
       }
 
       id = R.id.xrbow;
-      ImageButton nextButton = (ImageButton) rootView.findViewById(id);
-      if (nextButton == null) {
+      ImageButton favoriteButton = (ImageButton) rootView.findViewById(id);
+      if (favoriteButton == null) {
         break missingId;
       }
 
-      return new PagerLayoutBinding((LinearLayout) rootView, titleText, prevButton, pager,
-          counterText, actionButton, nextButton);
+      return new PagerLayoutBinding((LinearLayout) rootView, titleText, backButton, pager,
+          descriptionText, actionButton, favoriteButton);
     }
     // getResourceName turns the numeric id into its resource name for the error message.
     String missingId = rootView.getResources().getResourceName(id);
