@@ -49,7 +49,7 @@ public final class FragmentImageMods35dovBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.zykhxnufa;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }

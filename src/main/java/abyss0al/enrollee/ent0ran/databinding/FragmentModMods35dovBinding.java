@@ -62,25 +62,25 @@ public final class FragmentModMods35dovBinding implements ViewBinding {
       // Lookups run in field order. The first absent view stops the rest and is the one named in
       // the exception.
       id = R.id.ifhxuydvmmzhh;
-      LinearLayout container = (LinearLayout) rootView.findViewById(id);
+      LinearLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.jjwcpixyi;
-      TextView favoritesTab = (TextView) rootView.findViewById(id);
+      TextView favoritesTab = rootView.findViewById(id);
       if (favoritesTab == null) {
         break missingId;
       }
 
       id = R.id.vceqkqxkbvthiuc;
-      TextView addOnsTab = (TextView) rootView.findViewById(id);
+      TextView addOnsTab = rootView.findViewById(id);
       if (addOnsTab == null) {
         break missingId;
       }
 
       id = R.id.zhzcpgnkedfxr;
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }

@@ -48,7 +48,7 @@ public final class ImageItemBinding implements ViewBinding {
     missingId: {
       // If the image is absent, id still holds this value and the exception names it.
       id = R.id.zykhxnufa;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }

@@ -70,25 +70,25 @@ public final class PagerLayoutBinding implements ViewBinding {
     // views that is absent, and later ones are never searched.
     missingId: {
       id = R.id.ajukdnabr;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.iyydqemvlpytpdk;
-      ImageButton backButton = (ImageButton) rootView.findViewById(id);
+      ImageButton backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.operpx;
-      ViewPager pager = (ViewPager) rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.pvbfaldehpfl;
-      TextView descriptionText = (TextView) rootView.findViewById(id);
+      TextView descriptionText = rootView.findViewById(id);
       if (descriptionText == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class PagerLayoutBinding implements ViewBinding {
       id = R.id.snkwmqu;
       // The action button must be an AppCompatButton. A plain Button under this id throws
       // ClassCastException here instead of the missing-view error.
-      AppCompatButton actionButton = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton actionButton = rootView.findViewById(id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.xrbow;
-      ImageButton favoriteButton = (ImageButton) rootView.findViewById(id);
+      ImageButton favoriteButton = rootView.findViewById(id);
       if (favoriteButton == null) {
         break missingId;
       }
